@@ -14,8 +14,9 @@ public class EnversMessageLoggerTest {
 	@Test
 	public void logsDeprecationWarningFromCaller() {
 		List<LogRecord> records = new ArrayList<>();
+		EnversMessageLogger logger = Logger.getMessageLogger( EnversMessageLogger.class, "test" );
 		java.util.logging.Logger.getLogger( "test" ).setFilter( records::add );
-		Logger.getMessageLogger( EnversMessageLogger.class, "test" ).validTimeAuditStrategyDeprecated();
+		logger.validTimeAuditStrategyDeprecated();
 		LogRecord record = records.get( 0 );
 		assertEquals( "WARN", record.getLevel().getName() );
 		assertEquals( "HHH025001: ValidTimeAuditStrategy is deprecated, please use ValidityAuditStrategy instead", record.getMessage() );
